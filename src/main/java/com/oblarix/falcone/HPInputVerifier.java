@@ -20,7 +20,7 @@ public class HPInputVerifier extends InputVerifier {
 			int i=Integer.parseInt(text);
 			// Empty text, signs other than digits, or values past int range throw and fall through
 			// to orange.
-			if((i>=1) && (i<=+255)){
+			if((i>=1) && (i<=255)){
 				input.setBackground(Color.WHITE);
 				return true;
 			}
